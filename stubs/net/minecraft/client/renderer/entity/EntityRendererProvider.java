@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	// Mojang's name: its SRG name is not listed.
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RuleTestType: the codec of a kind of rule test.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	// Mojang's name: its SRG name is not listed.
+	Codec<P> codec();
+}
