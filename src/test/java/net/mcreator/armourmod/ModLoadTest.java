@@ -38,6 +38,34 @@ class ModLoadTest {
 		LoadMod.load();
 	}
 
+	@Test
+	void loadingFillsEveryRegisterUnderTheModsIds() {
+		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
+		List<Integer> sizes = registries.stream().map(registry -> registry.getKeys().size()).toList();
+		assertEquals(List.of(19, 2, 1, 1), sizes);
+		for (ForgeRegistry<?> registry : registries)
+			assertTrue(registry.getKeys().stream().allMatch(id -> id.namespace().equals(ArmourModMod.MODID)), registry.getKeys().toString());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).getBlock(), id.toString());
+	}
+
+	@Test
+	void everyItemSitsInTheTabWhoseIconIsEnergisedChromium() {
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			assertSame(ArmourModModTabs.TAB_ARMOUR_AND_ORE, ForgeRegistries.ITEMS.getValue(id).m_41471_(), id.toString());
+		assertSame(ArmourModModItems.ENERGISED_CHROMIUM.get(), ArmourModModTabs.TAB_ARMOUR_AND_ORE.m_6976_().getItem());
+	}
+
+	@Test
+	void energisedChromiumStacksTo64IsCommonAndGlints() {
+		Item item = ArmourModModItems.ENERGISED_CHROMIUM.get();
+		ItemStack stack = new ItemStack(item);
+		assertEquals(64, item.m_41459_());
+		assertEquals(Rarity.COMMON, item.m_41460_(stack));
+		assertTrue(item.m_5812_(stack));
+		assertEquals(0, item.m_8105_(stack));
+	}
+
 	private static boolean repairs(Ingredient ingredient, RegistryObject<Item> item) {
 		return ingredient.test(new ItemStack(item.get()));
 	}
@@ -88,33 +116,5 @@ class ModLoadTest {
 			assertEquals(i == 0, repairs(tier.m_6282_(), tools.get(i)), at);
 			assertTrue(tools.get(i).get().m_41475_(), at);
 		}
-	}
-
-	@Test
-	void loadingFillsEveryRegisterUnderTheModsIds() {
-		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
-		List<Integer> sizes = registries.stream().map(registry -> registry.getKeys().size()).toList();
-		assertEquals(List.of(19, 2, 1, 1), sizes);
-		for (ForgeRegistry<?> registry : registries)
-			assertTrue(registry.getKeys().stream().allMatch(id -> id.namespace().equals(ArmourModMod.MODID)), registry.getKeys().toString());
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).getBlock(), id.toString());
-	}
-
-	@Test
-	void everyItemSitsInTheTabWhoseIconIsEnergisedChromium() {
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			assertSame(ArmourModModTabs.TAB_ARMOUR_AND_ORE, ForgeRegistries.ITEMS.getValue(id).m_41471_(), id.toString());
-		assertSame(ArmourModModItems.ENERGISED_CHROMIUM.get(), ArmourModModTabs.TAB_ARMOUR_AND_ORE.m_6976_().getItem());
-	}
-
-	@Test
-	void energisedChromiumStacksTo64IsCommonAndGlints() {
-		Item item = ArmourModModItems.ENERGISED_CHROMIUM.get();
-		ItemStack stack = new ItemStack(item);
-		assertEquals(64, item.m_41459_());
-		assertEquals(Rarity.COMMON, item.m_41460_(stack));
-		assertTrue(item.m_5812_(stack));
-		assertEquals(0, item.m_8105_(stack));
 	}
 }
